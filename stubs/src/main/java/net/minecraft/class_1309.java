@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in: LivingEntity.
 package net.minecraft;
 
 public class class_1309 extends class_1297 {
-    private float health = 20;
-    public class_1309(class_1937 world) { super(world); }
-    public float method_6032() { return health; }
-    public boolean method_64397(class_3218 world, class_1282 source, float amount) { health = Math.max(0, health - amount); return true; }
+	private float health = 20;
+	public float method_6032() { return health; }
+	public boolean method_64397(class_3218 world, class_1282 source, float amount) { health = Math.max(0, health - amount); return true; }
 }

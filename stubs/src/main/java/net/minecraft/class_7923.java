@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in: Registries.
 package net.minecraft;
 
 public class class_7923 {
-    public static final class_2378<class_1792> field_41178 = new class_2378<>("item");
+	public static final class_2378<class_1792> field_41178 = new class_2378<>("item");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ComponentType.
+// Stand-in: ComponentType.
 package net.minecraft;
 
 public class class_9331<T> {}

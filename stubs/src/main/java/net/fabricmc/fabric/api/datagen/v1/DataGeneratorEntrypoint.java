@@ -1,6 +1,4 @@
-// Stand-in for Fabric API's DataGeneratorEntrypoint.
+// Stand-in: DataGeneratorEntrypoint.
 package net.fabricmc.fabric.api.datagen.v1;
 
-public interface DataGeneratorEntrypoint {
-    void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
-}
+public interface DataGeneratorEntrypoint { void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator); }

@@ -1,11 +1,9 @@
-// Stand-in for Fabric API's FabricDataGenerator.
+// Stand-in: FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.util.*;
-
 public class FabricDataGenerator {
-    public final List<Pack> packs = new ArrayList<>();
-    public Pack createPack() { Pack pack = new Pack(); packs.add(pack); return pack; }
+	public int packs;
+	public Pack createPack() { packs++; return new Pack(); }
 
-    public static class Pack {}
+	public static class Pack {}
 }

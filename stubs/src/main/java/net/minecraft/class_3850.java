@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's VillagerData.
-package net.minecraft;
-
-public record class_3850(String profession, int level) {}
