@@ -51,14 +51,14 @@ public class ZombieSyringe implements ModInitializer {
     private static final String FILLED_KEY = "Filled";
     
     /**
-     * With no custom data component on the stack at all, the syringe reads as empty.
+     * With no custom data component, or no FILLED_KEY in it, the syringe reads as empty.
      */
     public static boolean isSyringeFilled(class_1799 stack) {
            class_9279 nbtComponent = stack.method_58694(class_9334.field_49628);
     if (nbtComponent == null) {
         return false;
     }
-    return nbtComponent.method_57461().method_68566(FILLED_KEY, true);
+    return nbtComponent.method_57461().method_68566(FILLED_KEY, false);
     }
     
     /**

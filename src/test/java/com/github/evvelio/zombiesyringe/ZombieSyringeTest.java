@@ -63,5 +63,10 @@ public class ZombieSyringeTest {
 	@Test public void tooltipTellsWhatTheSyringeHolds() {
 		assertEquals("[filled with: empty]", Launcher.tooltip(new class_1799(ZOMBIE_SYRINGE_ITEM)).toString());
 		assertEquals("[filled with: zombie essence]", Launcher.tooltip(syringe(true)).toString());
+		class_2487 other = new class_2487();
+		other.method_10556("Other", true);
+		class_1799 stack = new class_1799(ZOMBIE_SYRINGE_ITEM);
+		stack.method_57379(class_9334.field_49628, class_9279.method_57456(other));
+		assertFalse(isSyringeFilled(stack));
 	}
 }
