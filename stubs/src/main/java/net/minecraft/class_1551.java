@@ -1,5 +1,4 @@
 // Stand-in: DrownedEntity.
 package net.minecraft;
 
-public class class_1551 extends class_1642 {
-}
+public class class_1551 extends class_1642 {}
