@@ -79,7 +79,7 @@ public class ZombieSyringe implements ModInitializer {
         
         // Register interaction for villagers
         UseEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
-            // No side check happens here, unlike the item's own entity handler.
+            // Only the server side makes the zombie villager.
             class_1799 stack = player.method_5998(hand);
             
             // Check if using zombie syringe on villager
@@ -88,7 +88,7 @@ public class ZombieSyringe implements ModInitializer {
                 entity instanceof class_1646 villager) {
                 
                 // Create zombie villager
-                class_1641 zombieVillager = class_1299.field_6054.method_5883(world, class_3730.field_16468);
+                class_1641 zombieVillager = world.method_8608() ? null : class_1299.field_6054.method_5883(world, class_3730.field_16468);
                 // If creation yields null, nothing changes and the syringe stays filled, but the
                 // result below is still returned.
                 if (zombieVillager != null) {
